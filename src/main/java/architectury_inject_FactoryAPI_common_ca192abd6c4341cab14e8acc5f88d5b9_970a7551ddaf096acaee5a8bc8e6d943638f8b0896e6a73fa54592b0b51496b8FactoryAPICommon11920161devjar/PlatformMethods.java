@@ -5,7 +5,7 @@ package architectury_inject_FactoryAPI_common_ca192abd6c4341cab14e8acc5f88d5b9_9
  * regardless of which copy they use.
  */
 public final class PlatformMethods {
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
